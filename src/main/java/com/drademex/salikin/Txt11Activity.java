@@ -81,10 +81,9 @@ public class Txt11Activity extends Activity {
 				// or vibrate throws a SecurityException.
 				v.vibrate((long)(46));
 				i.setClass(getApplicationContext(), HomeActivity.class);
-				startActivity(new Intent(Txt11Activity.this, HomeActivity.class));
+				startActivity(i);
 				// The fade transition must directly follow a startActivity call to apply to it.
 				Animatoo.animateFade(Txt11Activity.this);
-				startActivity(i);
 			}
 		});
 	}
@@ -232,11 +231,10 @@ public class Txt11Activity extends Activity {
 		// i is one shared Intent field. setClass overwrites its target on every call, so the click
 		// handler and this method each set it again before use.
 		i.setClass(getApplicationContext(), ExitActivity.class);
-		startActivity(new Intent(Txt11Activity.this, ExitActivity.class));
+		startActivity(i);
 		// Animatoo applies its fade as a transition override. That only takes effect right after a
 		// startActivity call, so keep it next to one.
 		Animatoo.animateFade(Txt11Activity.this);
-		startActivity(i);
 	}
 	
 	@Deprecated

@@ -79,9 +79,8 @@ public class Txt14Activity extends Activity {
 				// The shared field intent is re-targeted on every click, so its last setClass
 				// decides where it points.
 				i.setClass(getApplicationContext(), HomeActivity.class);
-				startActivity(new Intent (Txt14Activity.this, HomeActivity.class));
-				Animatoo.animateFade(Txt14Activity.this);
 				startActivity(i);
+				Animatoo.animateFade(Txt14Activity.this);
 			}
 		});
 	}
@@ -131,9 +130,8 @@ public class Txt14Activity extends Activity {
 	public void onBackPressed() {
 		v.vibrate((long)(46));
 		i.setClass(getApplicationContext(), ExitActivity.class);
-		startActivity(new Intent (Txt14Activity.this, ExitActivity.class));
-		Animatoo.animateFade(Txt14Activity.this);
 		startActivity(i);
+		Animatoo.animateFade(Txt14Activity.this);
 	}
 	
 	@Deprecated

@@ -76,10 +76,9 @@ public class Txt15Activity extends Activity {
 			public void onClick(View _view) {
 				v.vibrate((long)(46));
 				i.setClass(getApplicationContext(), HomeActivity.class);
-				startActivity(new Intent(Txt15Activity.this, HomeActivity.class));
+				startActivity(i);
 				// The fade is set right after a start call so it applies to the launch just made.
 				Animatoo.animateFade(Txt15Activity.this);
-				startActivity(i);
 			}
 		});
 	}
@@ -164,9 +163,8 @@ public class Txt15Activity extends Activity {
 		// ExitActivity, and the same 46 ms buzz and fade as the image click follow.
 		v.vibrate((long)(46));
 		i.setClass(getApplicationContext(), ExitActivity.class);
-		startActivity(new Intent(Txt15Activity.this, ExitActivity.class));
-		Animatoo.animateFade(Txt15Activity.this);
 		startActivity(i);
+		Animatoo.animateFade(Txt15Activity.this);
 	}
 	
 	@Deprecated

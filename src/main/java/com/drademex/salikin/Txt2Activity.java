@@ -141,9 +141,8 @@ public class Txt2Activity extends Activity {
                 // context. Any later use of the field sees this target until another caller
                 // changes it.
                 i.setClass(getApplicationContext(), HomeActivity.class);
-                startActivity(new Intent(Txt2Activity.this, HomeActivity.class));
-                Animatoo.animateFade(Txt2Activity.this);
                 startActivity(i);
+                Animatoo.animateFade(Txt2Activity.this);
             }
         });
     }
@@ -490,9 +489,8 @@ public class Txt2Activity extends Activity {
         // Retargets the shared intent to ExitActivity. After this, the field no longer points at
         // HomeActivity until the header image is tapped again.
         i.setClass(getApplicationContext(), ExitActivity.class);
-        startActivity(new Intent(this, ExitActivity.class));
-        Animatoo.animateFade(this);
         startActivity(i);
+        Animatoo.animateFade(this);
     }
 
     /**

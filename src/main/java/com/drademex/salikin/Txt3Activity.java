@@ -82,9 +82,8 @@ public class Txt3Activity extends Activity {
 				// A 46 ms vibration gives tactile feedback on the tap.
 				v.vibrate((long)(46));
 				intent.setClass(getApplicationContext(), HomeActivity.class);
-				startActivity(new Intent(Txt3Activity.this, HomeActivity.class));
-                Animatoo.animateFade(Txt3Activity.this);
                 startActivity(intent);
+                Animatoo.animateFade(Txt3Activity.this);
 			}
 		});
 	}
@@ -121,9 +120,8 @@ public class Txt3Activity extends Activity {
 		// this screen.
 		v.vibrate((long)(46));
 		intent.setClass(getApplicationContext(), ExitActivity.class);
-		startActivity(new Intent(Txt3Activity.this, ExitActivity.class));
-                Animatoo.animateFade(Txt3Activity.this);
                 startActivity(intent);
+                Animatoo.animateFade(Txt3Activity.this);
 	}
 	
 	@Deprecated

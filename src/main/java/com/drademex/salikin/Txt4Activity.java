@@ -79,11 +79,10 @@ public class Txt4Activity extends Activity {
 				// A 46 ms vibration gives tap feedback, which requires the VIBRATE permission.
 				v.vibrate((long)(46));
 				i.setClass(getApplicationContext(), HomeActivity.class);
-				startActivity(new Intent(Txt4Activity.this, HomeActivity.class));
+				startActivity(i);
 				// The fade is applied right after startActivity so that it overrides the
 				// transition of the launch just made.
 				Animatoo.animateFade(Txt4Activity.this);
-				startActivity(i);
 			}
 		});
 	}
@@ -154,9 +153,8 @@ gd.setCornerRadii(new float[] {0,0, 0,0, 0,0, 88,88});
 	public void onBackPressed() {
 		v.vibrate((long)(46));
 		i.setClass(getApplicationContext(), ExitActivity.class);
-		startActivity(new Intent(Txt4Activity.this, ExitActivity.class));
-		Animatoo.animateFade(Txt4Activity.this);
 		startActivity(i);
+		Animatoo.animateFade(Txt4Activity.this);
 	}
 	@Deprecated
 	public void showMessage(String _s) {

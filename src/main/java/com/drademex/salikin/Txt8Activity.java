@@ -101,12 +101,10 @@ public class Txt8Activity extends Activity {
 				// Points the shared Intent at HomeActivity. This overwrites any ExitActivity
 				// target left from an earlier back press.
 				i.setClass(getApplicationContext(), HomeActivity.class);
-				startActivity(new Intent(Txt8Activity.this, HomeActivity.class));
-				// Sets the fade for the screen change that has just been requested. It runs
-				// between the two starts, so it follows the first one.
-				Animatoo.animateFade(Txt8Activity.this);
-				// Starts the shared Intent, whose class was set three lines above.
+				// Starts the shared Intent, whose class was set on the line above.
 				startActivity(i);
+				// Sets the fade for the screen change that has just been requested.
+				Animatoo.animateFade(Txt8Activity.this);
 			}
 		});
 	}
@@ -240,7 +238,6 @@ public class Txt8Activity extends Activity {
 		// from an earlier header click.
 		i.setClass(getApplicationContext(), ExitActivity.class);
 		startActivity(i);
-		startActivity(new Intent(this, ExitActivity.class));
 		// Applies the fade to the activity start just requested above.
 		Animatoo.animateFade(this);
 	}
