@@ -41,7 +41,7 @@ public class ReadingScreensTest {
 		"كتاب الطلاق", "كتاب الجنايات", "كتاب الحدود"};
 	
 	static Activity open(Class<?> screen) {
-		return (Activity) Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
+		return Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
 	}
 	
 	@Test
