@@ -2,6 +2,7 @@ package com.drademex.salikin;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -50,6 +51,7 @@ public class ReadingScreensTest {
 			Activity screen = open(SCREENS[n]);
 			TextView text = screen.findViewById(R.id.text);
 			assertTrue(SCREENS[n].getSimpleName(), text.getText().toString().contains(HEADINGS[n]));
+			assertFalse(SCREENS[n].getSimpleName() + " shows markup", text.getText().toString().matches("(?s).*([<>\"]|px;).*"));
 			assertTrue(text.isTextSelectable());
 			assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 23, screen.getResources().getDisplayMetrics()), text.getTextSize(), 0.01f);
 			assertEquals(View.TEXT_DIRECTION_RTL, text.getTextDirection());
