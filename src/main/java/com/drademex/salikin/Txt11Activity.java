@@ -59,16 +59,16 @@ public class Txt11Activity extends Activity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		lin = (LinearLayout) findViewById(R.id.lin);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		linear4 = (LinearLayout) findViewById(R.id.linear4);
-		imageview1 = (ImageView) findViewById(R.id.imageview1);
-		ism = (TextView) findViewById(R.id.ism);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		linear6 = (LinearLayout) findViewById(R.id.linear6);
-		text = (TextView) findViewById(R.id.text);
+		linear1 = findViewById(R.id.linear1);
+		lin = findViewById(R.id.lin);
+		linear2 = findViewById(R.id.linear2);
+		linear3 = findViewById(R.id.linear3);
+		linear4 = findViewById(R.id.linear4);
+		imageview1 = findViewById(R.id.imageview1);
+		ism = findViewById(R.id.ism);
+		vscroll1 = findViewById(R.id.vscroll1);
+		linear6 = findViewById(R.id.linear6);
+		text = findViewById(R.id.text);
 		v = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 		// MODE_PRIVATE keeps these two preference files readable only by this app.
 		sh = getSharedPreferences("sh", Activity.MODE_PRIVATE);
@@ -79,7 +79,7 @@ public class Txt11Activity extends Activity {
 			public void onClick(View _view) {
 				// A 46 ms buzz as tap feedback. It needs the VIBRATE permission in the manifest,
 				// or vibrate throws a SecurityException.
-				v.vibrate((long)(46));
+				v.vibrate(46);
 				i.setClass(getApplicationContext(), HomeActivity.class);
 				startActivity(i);
 				// The fade transition must directly follow a startActivity call to apply to it.
@@ -107,10 +107,10 @@ public class Txt11Activity extends Activity {
 		md.setCornerRadii(radii);
 		// A zero-width stroke draws no border, so the stroke color has no visible effect until the
 		// width is raised.
-		md.setStroke((int) 0, Color.parseColor("#000000"));
+		md.setStroke(0, Color.parseColor("#000000"));
 		// setElevation takes pixels, not dp. The shadow follows the outline of the background set
 		// next, so it picks up the rounded corner.
-		linear1.setElevation((float) 5);
+		linear1.setElevation(5);
 		linear1.setBackground(md);
 		// The whole chapter is one static HTML string. Each paragraph carries dir="rtl" so the
 		// Arabic lines lay out right to left. Bracketed numbers such as ([677]) are plain text,
@@ -222,12 +222,12 @@ public class Txt11Activity extends Activity {
 		text.setTextIsSelectable(true);
 		// Without a unit, setTextSize uses scaled pixels, so the user's font-scale setting still
 		// applies on top of 23.
-		text.setTextSize((float) 23);
+		text.setTextSize(23);
 	}
 	
 	@Override
 	public void onBackPressed() {
-		v.vibrate((long)(46));
+		v.vibrate(46);
 		// i is one shared Intent field. setClass overwrites its target on every call, so the click
 		// handler and this method each set it again before use.
 		i.setClass(getApplicationContext(), ExitActivity.class);

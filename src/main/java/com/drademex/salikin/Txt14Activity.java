@@ -56,16 +56,16 @@ public class Txt14Activity extends Activity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		lin = (LinearLayout) findViewById(R.id.lin);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		linear4 = (LinearLayout) findViewById(R.id.linear4);
-		imageview1 = (ImageView) findViewById(R.id.imageview1);
-		ism = (TextView) findViewById(R.id.ism);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		linear6 = (LinearLayout) findViewById(R.id.linear6);
-		text = (TextView) findViewById(R.id.text);
+		linear1 = findViewById(R.id.linear1);
+		lin = findViewById(R.id.lin);
+		linear2 = findViewById(R.id.linear2);
+		linear3 = findViewById(R.id.linear3);
+		linear4 = findViewById(R.id.linear4);
+		imageview1 = findViewById(R.id.imageview1);
+		ism = findViewById(R.id.ism);
+		vscroll1 = findViewById(R.id.vscroll1);
+		linear6 = findViewById(R.id.linear6);
+		text = findViewById(R.id.text);
 		v = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 		sh = getSharedPreferences("sh", Activity.MODE_PRIVATE);
 		s = getSharedPreferences("s", Activity.MODE_PRIVATE);
@@ -75,7 +75,7 @@ public class Txt14Activity extends Activity {
 			public void onClick(View _view) {
 				// Gives a 46 ms buzz as touch feedback. This needs the VIBRATE permission in the
 				// manifest.
-				v.vibrate((long)(46));
+				v.vibrate(46);
 				// The shared field intent is re-targeted on every click, so its last setClass
 				// decides where it points.
 				i.setClass(getApplicationContext(), HomeActivity.class);
@@ -119,7 +119,7 @@ public class Txt14Activity extends Activity {
 		// Lets the reader select and copy the passage.
 		text.setTextIsSelectable(true);
 		// The float overload takes sp, so 23 scales with the user's font setting.
-		text.setTextSize((float)23);
+		text.setTextSize(23);
 	}
 	
 	/**
@@ -128,7 +128,7 @@ public class Txt14Activity extends Activity {
 	 */
 	@Override
 	public void onBackPressed() {
-		v.vibrate((long)(46));
+		v.vibrate(46);
 		i.setClass(getApplicationContext(), ExitActivity.class);
 		startActivity(i);
 		Animatoo.animateFade(Txt14Activity.this);

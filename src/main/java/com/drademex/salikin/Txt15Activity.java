@@ -74,7 +74,7 @@ public class Txt15Activity extends Activity {
 		imageview1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				v.vibrate((long)(46));
+				v.vibrate(46);
 				i.setClass(getApplicationContext(), HomeActivity.class);
 				startActivity(i);
 				// The fade is set right after a start call so it applies to the launch just made.
@@ -154,14 +154,14 @@ public class Txt15Activity extends Activity {
 		text.setTextIsSelectable(true);
 		// The float overload is in sp. It sets one base size for the whole text after the spans
 		// are applied.
-		text.setTextSize((float)23);
+		text.setTextSize(23);
 	}
 	
 	@Override
 	public void onBackPressed() {
 		// Super is not called, so Back never finishes this screen. It stays on the stack under
 		// ExitActivity, and the same 46 ms buzz and fade as the image click follow.
-		v.vibrate((long)(46));
+		v.vibrate(46);
 		i.setClass(getApplicationContext(), ExitActivity.class);
 		startActivity(i);
 		Animatoo.animateFade(Txt15Activity.this);

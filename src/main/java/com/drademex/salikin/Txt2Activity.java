@@ -103,20 +103,20 @@ public class Txt2Activity extends Activity {
     private void initialize(Bundle _savedInstanceState) {
         // findViewById searches only the inflated content view. If an ID is not in txt2, the
         // result is null, with no error at this point.
-        linear1 = (LinearLayout) findViewById(R.id.linear1);
-        lin = (LinearLayout) findViewById(R.id.lin);
-        linear2 = (LinearLayout) findViewById(R.id.linear2);
-        linear3 = (LinearLayout) findViewById(R.id.linear3);
-        linear4 = (LinearLayout) findViewById(R.id.linear4);
+        linear1 = findViewById(R.id.linear1);
+        lin = findViewById(R.id.lin);
+        linear2 = findViewById(R.id.linear2);
+        linear3 = findViewById(R.id.linear3);
+        linear4 = findViewById(R.id.linear4);
         // The header image is the only view given a listener here. Tapping it leaves for the home
         // screen.
-        imageview1 = (ImageView) findViewById(R.id.imageview1);
-        ism = (TextView) findViewById(R.id.ism);
-        vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-        linear6 = (LinearLayout) findViewById(R.id.linear6);
+        imageview1 = findViewById(R.id.imageview1);
+        ism = findViewById(R.id.ism);
+        vscroll1 = findViewById(R.id.vscroll1);
+        linear6 = findViewById(R.id.linear6);
         // The view that receives the whole HTML body in initializeLogic(). Its enclosing
         // ScrollView is what lets the long text be read past the screen height.
-        text = (TextView) findViewById(R.id.text);
+        text = findViewById(R.id.text);
         // getSystemService returns a general Object, so the cast to Vibrator is required. The
         // result is kept for the lifetime of the activity and reused on every tap.
         v = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
@@ -136,7 +136,7 @@ public class Txt2Activity extends Activity {
                 // A 46 ms pulse serves as tap feedback. The single-argument vibrate(long) is
                 // deprecated from API 26 but still works there. It needs the VIBRATE permission,
                 // as noted on the field.
-                v.vibrate((long) (46));
+                v.vibrate(46);
                 // The shared intent is retargeted to HomeActivity here, using the application
                 // context. Any later use of the field sees this target until another caller
                 // changes it.
@@ -473,7 +473,7 @@ public class Txt2Activity extends Activity {
         // px. This runs after setText and replaces any size given in the layout. It applies to the
         // whole view, while any size spans produced by the HTML conversion still apply within
         // their ranges.
-        text.setTextSize((float) 23.0);
+        text.setTextSize(23);
     }
 
     /**
@@ -485,7 +485,7 @@ public class Txt2Activity extends Activity {
     public void onBackPressed() {
         // The same 46 ms tap pulse as the header image, so both ways of leaving give the same
         // feedback.
-        v.vibrate((long) (46));
+        v.vibrate(46);
         // Retargets the shared intent to ExitActivity. After this, the field no longer points at
         // HomeActivity until the header image is tapped again.
         i.setClass(getApplicationContext(), ExitActivity.class);

@@ -80,7 +80,7 @@ public class Txt3Activity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				// A 46 ms vibration gives tactile feedback on the tap.
-				v.vibrate((long)(46));
+				v.vibrate(46);
 				intent.setClass(getApplicationContext(), HomeActivity.class);
                 startActivity(intent);
                 Animatoo.animateFade(Txt3Activity.this);
@@ -118,7 +118,7 @@ public class Txt3Activity extends Activity {
 	public void onBackPressed() {
 		// super.onBackPressed() is not called, so Back opens ExitActivity instead of finishing
 		// this screen.
-		v.vibrate((long)(46));
+		v.vibrate(46);
 		intent.setClass(getApplicationContext(), ExitActivity.class);
                 startActivity(intent);
                 Animatoo.animateFade(Txt3Activity.this);

@@ -59,16 +59,16 @@ public class Txt4Activity extends Activity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		lin = (LinearLayout) findViewById(R.id.lin);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		linear4 = (LinearLayout) findViewById(R.id.linear4);
-		imageview1 = (ImageView) findViewById(R.id.imageview1);
-		ism = (TextView) findViewById(R.id.ism);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		linear6 = (LinearLayout) findViewById(R.id.linear6);
-		text = (TextView) findViewById(R.id.text);
+		linear1 = findViewById(R.id.linear1);
+		lin = findViewById(R.id.lin);
+		linear2 = findViewById(R.id.linear2);
+		linear3 = findViewById(R.id.linear3);
+		linear4 = findViewById(R.id.linear4);
+		imageview1 = findViewById(R.id.imageview1);
+		ism = findViewById(R.id.ism);
+		vscroll1 = findViewById(R.id.vscroll1);
+		linear6 = findViewById(R.id.linear6);
+		text = findViewById(R.id.text);
 		v = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 		sh = getSharedPreferences("sh", Activity.MODE_PRIVATE);
 		s = getSharedPreferences("s", Activity.MODE_PRIVATE);
@@ -77,7 +77,7 @@ public class Txt4Activity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				// A 46 ms vibration gives tap feedback, which requires the VIBRATE permission.
-				v.vibrate((long)(46));
+				v.vibrate(46);
 				i.setClass(getApplicationContext(), HomeActivity.class);
 				startActivity(i);
 				// The fade is applied right after startActivity so that it overrides the
@@ -99,8 +99,8 @@ GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTT
 // The eight values are x/y radius pairs in the order top-left, top-right, bottom-right,
 // bottom-left, so only the bottom-left corner is rounded, with an 88 px radius.
 gd.setCornerRadii(new float[] {0,0, 0,0, 0,0, 88,88});
-		gd.setStroke((int) 0, Color.parseColor("#000000"));
-		linear1.setElevation((float)5);
+		gd.setStroke(0, Color.parseColor("#000000"));
+		linear1.setElevation(5);
 		linear1.setBackground(gd);
 		text.setText(Html.fromHtml("<p dir=\"rtl\" style=\"text-align: center;\"><span style=\"font-size: 17px;\"><b><span style=\"color: #990000;\">كتاب الزكاة</span></b></span></p><p dir=\"rtl\"><span style=\"font-size: 17px;\"><br /></span>\n"
 + "<span style=\"font-size: 17px;\">210 ـ وهي واجبة على:</span>\n"
@@ -144,14 +144,14 @@ gd.setCornerRadii(new float[] {0,0, 0,0, 0,0, 88,88});
 + "</p><p dir=\"rtl\"><span style=\"font-size: 17px;\">239 ـ وقال <span style=\"color: #0b5394;\">النبي صلّى الله عليه وسلّم</span>: <span style=\"color: #bf9000;\">«من سأل الناس أموالهم تكثُّراً فإنما يسأل جَمْراً، فليسْتَقِلّ أو ليستكثر»</span> . رواه مسلم ([336]).</span>\n"
 + "</p><p dir=\"rtl\"><span style=\"font-size: 17px;\">240 ـ وقال لعمر رضي الله عنه: <span style=\"color: #bf9000;\">«ما جاءك من هذا المال، وأنت غير مشرف ولا سائل فخذه، وما لا فلا تتبعه نفسك»</span> . رواه مسلم ([337]).</span>\n"
 + "</p><p dir=\"rtl\" style=\"text-align: center;\"><span style=\"font-size: 17px;\"><b>* * *</b></span>"));
-		text.setTextIsSelectable((boolean)(true));
+		text.setTextIsSelectable(true);
 		// This size is set after the text, so it applies to the whole view.
-		text.setTextSize((float)(23));
+		text.setTextSize(23);
 	}
 	
 	@Override
 	public void onBackPressed() {
-		v.vibrate((long)(46));
+		v.vibrate(46);
 		i.setClass(getApplicationContext(), ExitActivity.class);
 		startActivity(i);
 		Animatoo.animateFade(Txt4Activity.this);

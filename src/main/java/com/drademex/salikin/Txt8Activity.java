@@ -70,21 +70,21 @@ public class Txt8Activity extends Activity {
 	}
 	
 	/**
-	 * Binds every view from R.layout.txt8 and wires the header image. Each cast must match the
-	 * widget type in that layout, or findViewById's result fails the cast with a
-	 * ClassCastException at startup.
+	 * Binds every view from R.layout.txt8 and wires the header image. Each field's type must match
+	 * the widget type in that layout, or findViewById's result fails with a ClassCastException at
+	 * startup.
 	 */
 	private void initialize(Bundle _savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		lin = (LinearLayout) findViewById(R.id.lin);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		linear4 = (LinearLayout) findViewById(R.id.linear4);
-		imageview1 = (ImageView) findViewById(R.id.imageview1);
-		ism = (TextView) findViewById(R.id.ism);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		linear6 = (LinearLayout) findViewById(R.id.linear6);
-		text = (TextView) findViewById(R.id.text);
+		linear1 = findViewById(R.id.linear1);
+		lin = findViewById(R.id.lin);
+		linear2 = findViewById(R.id.linear2);
+		linear3 = findViewById(R.id.linear3);
+		linear4 = findViewById(R.id.linear4);
+		imageview1 = findViewById(R.id.imageview1);
+		ism = findViewById(R.id.ism);
+		vscroll1 = findViewById(R.id.vscroll1);
+		linear6 = findViewById(R.id.linear6);
+		text = findViewById(R.id.text);
 		// The vibrate calls below rely on this service. Vibrating needs the VIBRATE permission in
 		// the manifest, or the call throws a SecurityException.
 		v = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
@@ -130,7 +130,7 @@ public class Txt8Activity extends Activity {
 		// bottom-left corners, in that order. Only the last pair is non-zero, so only the
 		// bottom-left corner is rounded, with an 88 px radius on both axes. The stroke width is 0,
 		// so no border is drawn and its colour has no effect.
-		GG.setCornerRadii(new float[]{0,0,0,0,0,0,88,88}); GG.setStroke((int)0, Color.parseColor("#000000"));
+		GG.setCornerRadii(new float[]{0,0,0,0,0,0,88,88}); GG.setStroke(0, Color.parseColor("#000000"));
 		// Elevation needs API 21 or later and is given in pixels, not dp. The shadow follows the
 		// outline of the background set next, including the rounded corner.
 		linear1.setElevation(5);
@@ -224,7 +224,7 @@ public class Txt8Activity extends Activity {
 		"</p><p dir=\"rtl\"><span style=\"font-size: 14px;\">492 \u0640 \u0641\u0625\u0646 \u062e\u064a\u0641 \u0645\u0646\u0647 \u0627\u0644\u0641\u0633\u0627\u062f \u0628\u0639\u062a\u0642\u0647 \u0623\u0648 \u0643\u062a\u0627\u0628\u062a\u0647\u060c</span><span style=\"font-size: 14px;\"><span style=\"color: #1976d2;\">&nbsp;\u0623\u0648 \u0644\u064a\u0633 \u0644\u0647 \u0643\u0633\u0628:</span></span><span style=\"font-size: 14px;\">&nbsp;\u0641\u0644\u0627 \u064a\u0634\u0631\u0639 \u0639\u062a\u0642\u0647 \u0648\u0644\u0627 \u0643\u062a\u0627\u0628\u062a\u0647.</span>\n" +
 		"</p><p dir=\"rtl\"><span style=\"font-size: 14px;\">493 \u0640 \u0648\u0644\u0627 \u064a\u0639\u062a\u0642\u064f \u0627\u0644\u0645\u0643\u0627\u062a\u064e\u0628\u064f \u0625\u0644\u0627 \u0628\u0627\u0644\u0623\u062f\u0627\u0621\u061b</span><span style=\"font-size: 14px;\"><span style=\"color: #1976d2;\">&nbsp;\u0644\u062d\u062f\u064a\u062b:</span></span><span style=\"font-size: 14px;\">&nbsp;</span><span style=\"font-size: 14px;\"><span style=\"color: #6c6c00;\">\u00ab\u0627\u0644\u0645\u0643\u0627\u062a\u0628 \u0639\u0628\u062f \u0645\u0627 \u0628\u0642\u064a \u0639\u0644\u064a\u0647 \u0645\u0646 \u0643\u062a\u0627\u0628\u062a\u0647 \u062f\u0631\u0647\u0645\u00bb</span></span><span style=\"font-size: 14px;\">&nbsp;. \u0631\u0648\u0627\u0647 \u0623\u0628\u0648 \u062f\u0627\u0648\u062f&nbsp;([606]).</span>\n" +
 		"</p><p dir=\"rtl\"><span style=\"font-size: 14px;\">494 \u0640 \u0648\u0639\u0646 \u0627\u0628\u0646 \u0639\u0628\u0627\u0633 \u0645\u0631\u0641\u0648\u0639\u0627\u064b\u060c</span><span style=\"font-size: 14px;\"><span style=\"color: #1976d2;\">&nbsp;\u0648\u0639\u0646 \u0639\u0645\u0631 \u0645\u0648\u0642\u0648\u0641\u0627\u064b:</span></span><span style=\"font-size: 14px;\">&nbsp;</span><span style=\"font-size: 14px;\"><span style=\"color: #6c6c00;\">\u00ab\u0623\u064a\u0645\u0627 \u0623\u064e\u0645\u064e\u0629\u064d \u0648\u0644\u062f\u062a\u0652 \u0645\u0646 \u0633\u064a\u0651\u062f\u0650\u0647\u0627 \u0641\u0647\u064a \u062d\u064f\u0631\u0651\u064e\u0629\u064c \u0628\u0639\u062f \u0645\u0648\u062a\u0647\u00bb</span></span><span style=\"font-size: 14px;\">&nbsp;. \u0623\u062e\u0631\u062c\u0647 \u0627\u0628\u0646 \u0645\u0627\u062c\u0647&nbsp;([607])\u060c \u0648\u0627\u0644\u0631\u0627\u062c\u062d \u0627\u0644\u0645\u0648\u0642\u0648\u0641 \u0639\u0644\u0649 \u0639\u0645\u0631&nbsp;([608])&nbsp;\u0631\u0636\u064a \u0627\u0644\u0644\u0647 \u0639\u0646\u0647. \u0648\u0627\u0644\u0644\u0647 \u0623\u0639\u0644\u0645.</span>\n" +
-		"</p><p dir=\"rtl\"><span style=\"font-size: 14px;\">* * *</span>")); text.setTextIsSelectable(true); text.setTextSize((float)23);
+		"</p><p dir=\"rtl\"><span style=\"font-size: 14px;\">* * *</span>")); text.setTextIsSelectable(true); text.setTextSize(23);
 	}
 	
 	/**
