@@ -93,7 +93,7 @@ public class Txt14Activity extends Activity {
 		// Both stops are the same color, so the gradient draws as a flat fill. The array still
 		// needs two entries for a gradient.
 		int[] colors = new int[] {
-			android.graphics.Color.parseColor("#4BACCF"),			android.graphics.Color.parseColor("#4BACCF")};
+			Color.parseColor("#4BACCF"), Color.parseColor("#4BACCF")};
 		GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
 		
 		// Radii come as x,y pairs in the order top-left, top-right, bottom-right, bottom-left.
@@ -109,7 +109,7 @@ public class Txt14Activity extends Activity {
 			88});
 		// A stroke width of 0 draws no border, so the color has no visible effect.
 		gradientDrawable.setStroke(0,
-		android.graphics.Color.parseColor("#000000"));
+		Color.parseColor("#000000"));
 		// Elevation is in pixels here, not dp.
 		linear1.setElevation(5);
 		linear1.setBackground(gradientDrawable);
