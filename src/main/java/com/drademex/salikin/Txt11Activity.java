@@ -89,10 +89,10 @@ public class Txt11Activity extends Activity {
 	}
 	
 	private void initializeLogic() {
-		// Style 1 is Typeface.BOLD. If the font file has no bold face, Android fakes the bold. If
+		// If the font file has no bold face, Android fakes the bold. If
 		// either asset file is missing, createFromAsset throws and onCreate fails.
-		ism.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tajwal.ttf"), 1);
-		text.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/uthmani.ttf"), 1);
+		ism.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tajwal.ttf"), Typeface.BOLD);
+		text.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/uthmani.ttf"), Typeface.BOLD);
 		// Both gradient stops are the same color, so the TOP_BOTTOM gradient draws as a flat fill.
 		// Changing either stop makes it a visible vertical gradient.
 		int[] colors = new int[]{ 

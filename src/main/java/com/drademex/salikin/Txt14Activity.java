@@ -86,10 +86,10 @@ public class Txt14Activity extends Activity {
 	}
 	
 	private void initializeLogic() {
-		// A style of 1 is Typeface.BOLD. The font file must exist under assets, because
+		// The font file must exist under assets, because
 		// createFromAsset fails on a missing path.
-		ism.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tajwal.ttf"), 1);
-		text.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/uthmani.ttf"), 1);
+		ism.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tajwal.ttf"), Typeface.BOLD);
+		text.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/uthmani.ttf"), Typeface.BOLD);
 		// Both stops are the same color, so the gradient draws as a flat fill. The array still
 		// needs two entries for a gradient.
 		int[] colors = new int[] {

@@ -84,9 +84,9 @@ public class Txt15Activity extends Activity {
 	}
 	
 	private void initializeLogic() {
-		// Style 1 is bold. createFromAsset fails if the font file is missing from assets.
-		ism.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tajwal.ttf"), 1);
-		text.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/uthmani.ttf"), 1);
+		// createFromAsset fails if the font file is missing from assets.
+		ism.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tajwal.ttf"), Typeface.BOLD);
+		text.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/uthmani.ttf"), Typeface.BOLD);
 		// Both stops use the same color, so the gradient paints a solid fill.
 		int[] colors = {Color.parseColor("#4BACCF"), Color.parseColor("#4BACCF")};
 		GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);

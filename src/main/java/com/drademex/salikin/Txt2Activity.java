@@ -154,15 +154,15 @@ public class Txt2Activity extends Activity {
      * instead of failing quietly.
      */
     private void initializeLogic() {
-        // Style 1 is Typeface.BOLD. If the font file has no bold variant, the framework draws a
+        // If the font file has no bold variant, the framework draws a
         // synthetic bold. createFromAsset throws a RuntimeException if "fonts/tajwal.ttf" is not
         // packaged under assets, so renaming the file without updating this path stops the screen
         // from opening.
-        ism.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tajwal.ttf"), 1);
-        // The body uses a different font file from the title, again with style 1 (bold). The same
+        ism.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tajwal.ttf"), Typeface.BOLD);
+        // The body uses a different font file from the title, again in bold. The same
         // rule applies: "fonts/uthmani.ttf" must exist in assets with exactly this path and case,
         // or creation fails.
-        text.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/uthmani.ttf"), 1);
+        text.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/uthmani.ttf"), Typeface.BOLD);
         // Both stops are the same color, so the "gradient" draws as a solid fill. Changing one
         // entry is what would make a visible top-to-bottom blend. parseColor accepts "#RRGGBB" or
         // "#AARRGGBB" and throws IllegalArgumentException on anything else.

@@ -89,9 +89,9 @@ public class Txt3Activity extends Activity {
 	}
 	
 	private void initializeLogic() {
-		// Style 1 is Typeface.BOLD; if the asset font has no bold face, the bold is synthesized.
-		ism.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tajwal.ttf"), 1);
-		text.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/uthmani.ttf"), 1);
+		// If the asset font has no bold face, the bold is synthesized.
+		ism.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tajwal.ttf"), Typeface.BOLD);
+		text.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/uthmani.ttf"), Typeface.BOLD);
 		// Both stops use the same colour, so the gradient renders as a flat fill.
 		int[] colors = new int[] {
 			Color.parseColor("#4BACCF"), 

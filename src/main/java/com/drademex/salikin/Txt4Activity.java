@@ -88,10 +88,10 @@ public class Txt4Activity extends Activity {
 	}
 	
 	private void initializeLogic() {
-		// Style 1 is Typeface.BOLD, so bold is synthesized if the asset font has no bold face. A
+		// Bold is synthesized if the asset font has no bold face. A
 		// missing font file makes startup fail here.
-		ism.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/tajwal.ttf"), 1);
-		text.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/uthmani.ttf"), 1);
+		ism.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/tajwal.ttf"), Typeface.BOLD);
+		text.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/uthmani.ttf"), Typeface.BOLD);
 		// Both stops are the same colour, so the gradient draws as a flat fill and its orientation
 		// has no visible effect.
 		int []colors = {Color.parseColor("#4BACCF"), Color.parseColor("#4BACCF")};

@@ -115,11 +115,11 @@ public class Txt8Activity extends Activity {
 	 */
 	private void initializeLogic() {
 		// createFromAsset throws a RuntimeException if the font file is missing from assets, so
-		// the path must match the packaged file exactly. The style argument 1 is Typeface.BOLD. If
+		// the path must match the packaged file exactly. If
 		// the font has no bold face, the bold is synthesized.
-		ism.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tajwal.ttf"), 1);
+		ism.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tajwal.ttf"), Typeface.BOLD);
 		// Same rule as above: a missing asset throws here and stops onCreate().
-		text.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/uthmani.ttf"), 1);
+		text.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/uthmani.ttf"), Typeface.BOLD);
 		// Both gradient stops use the same colour, so the drawable paints one flat colour.
 		// Changing one entry turns it into a real top-to-bottom gradient.
 		int[] colors = {Color.parseColor("#4BACCF"),Color.parseColor("#4BACCF")};
