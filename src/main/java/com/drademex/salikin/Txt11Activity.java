@@ -103,15 +103,15 @@ public class Txt11Activity extends Activity {
 		// bottom-left corners, in pixels. Only the last pair is non-zero, so only the bottom-left
 		// corner is rounded, with an 88px radius.
 		float[] radii = new float[]{0f, 0f, 0f, 0f, 0f, 0f, 88f, 88f};
-		GradientDrawable md = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
-		md.setCornerRadii(radii);
+		GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
+		gd.setCornerRadii(radii);
 		// A zero-width stroke draws no border, so the stroke color has no visible effect until the
 		// width is raised.
-		md.setStroke(0, Color.parseColor("#000000"));
+		gd.setStroke(0, Color.parseColor("#000000"));
 		// setElevation takes pixels, not dp. The shadow follows the outline of the background set
 		// next, so it picks up the rounded corner.
 		linear1.setElevation(5);
-		linear1.setBackground(md);
+		linear1.setBackground(gd);
 		// The whole chapter is one static HTML string. Each paragraph carries dir="rtl" so the
 		// Arabic lines lay out right to left. Bracketed numbers such as ([677]) are plain text,
 		// not links.

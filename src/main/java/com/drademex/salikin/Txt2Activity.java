@@ -177,10 +177,10 @@ public class Txt2Activity extends Activity {
         // the bottom-left one, with an 88 px radius. Because the values are raw pixels, the curve
         // looks smaller on denser screens. For example, it is about 29 dp at density 3.0 and 44 dp
         // at 2.0.
-        float[] radii12 = {0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 88, 88};
+        float[] radii = {0, 0, 0, 0, 0, 0, 88, 88};
         // setCornerRadii overrides any single radius set on the drawable. The array must hold at
         // least 8 values, and only the first 8 are used.
-        linear1Gradient.setCornerRadii(radii12);
+        linear1Gradient.setCornerRadii(radii);
         // A stroke width of 0 draws no border, so the black color has no visible effect. A
         // positive width would outline the shape, including the rounded corner.
         linear1Gradient.setStroke(0, Color.parseColor("#000000"));
