@@ -148,8 +148,7 @@ public class Txt15Activity extends Activity {
 				"655 ـ وقد ذكر العلماء ـ رحمهم الله ـ تفاصيلَ ما يخرج به العبد من الإسلام، وترجع كلها إلى جَحْدِ ما جاء به الرسولُ صلّى الله عليه وسلّم، أو جحدِ بعضِه&nbsp;"+"</span><span style=\"color: #388e3c;\"><span style=\"font-size: 10px;\">"+"(غير متأول في جحد البعض)"+"</span></span><span style=\"font-size: 10px;\">"+"&nbsp;(["+"766"+"])."+"</span>\n</p><p dir=\"rtl\"><span style=\"font-size: 10px;\">"+
 
 				"656 ـ فمن ارتد: استتيب ثلاثةَ أيام، فإن رجع وإلا قتل بالسيف."+
-				"</span>\n</p><p dir=\"rtl\" style=\"text-align: center;\"><span style=\"font-size: 10px;\">* * *</span>"))
-		;
+				"</span>\n</p><p dir=\"rtl\" style=\"text-align: center;\"><span style=\"font-size: 10px;\">* * *</span>"));
 		// Lets the reader select and copy the text.
 		text.setTextIsSelectable(true);
 		// The float overload is in sp. It sets one base size for the whole text after the spans

@@ -82,8 +82,8 @@ public class Txt3Activity extends Activity {
 				// A 46 ms vibration gives tactile feedback on the tap.
 				v.vibrate(46);
 				intent.setClass(getApplicationContext(), HomeActivity.class);
-                startActivity(intent);
-                Animatoo.animateFade(Txt3Activity.this);
+				startActivity(intent);
+				Animatoo.animateFade(Txt3Activity.this);
 			}
 		});
 	}
@@ -120,8 +120,8 @@ public class Txt3Activity extends Activity {
 		// this screen.
 		v.vibrate(46);
 		intent.setClass(getApplicationContext(), ExitActivity.class);
-                startActivity(intent);
-                Animatoo.animateFade(Txt3Activity.this);
+				startActivity(intent);
+				Animatoo.animateFade(Txt3Activity.this);
 	}
 	
 	@Deprecated

@@ -95,10 +95,10 @@ public class Txt4Activity extends Activity {
 		// Both stops are the same colour, so the gradient draws as a flat fill and its orientation
 		// has no visible effect.
 		int []colors = {Color.parseColor("#4BACCF"), Color.parseColor("#4BACCF")};
-GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
-// The eight values are x/y radius pairs in the order top-left, top-right, bottom-right,
-// bottom-left, so only the bottom-left corner is rounded, with an 88 px radius.
-gd.setCornerRadii(new float[] {0,0, 0,0, 0,0, 88,88});
+		GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
+		// The eight values are x/y radius pairs in the order top-left, top-right, bottom-right,
+		// bottom-left, so only the bottom-left corner is rounded, with an 88 px radius.
+		gd.setCornerRadii(new float[] {0,0, 0,0, 0,0, 88,88});
 		gd.setStroke(0, Color.parseColor("#000000"));
 		linear1.setElevation(5);
 		linear1.setBackground(gd);

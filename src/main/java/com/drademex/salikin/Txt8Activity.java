@@ -130,18 +130,20 @@ public class Txt8Activity extends Activity {
 		// bottom-left corners, in that order. Only the last pair is non-zero, so only the
 		// bottom-left corner is rounded, with an 88 px radius on both axes. The stroke width is 0,
 		// so no border is drawn and its colour has no effect.
-		gd.setCornerRadii(new float[]{0,0,0,0,0,0,88,88}); gd.setStroke(0, Color.parseColor("#000000"));
+		gd.setCornerRadii(new float[]{0,0,0,0,0,0,88,88});
+		gd.setStroke(0, Color.parseColor("#000000"));
 		// Elevation needs API 21 or later and is given in pixels, not dp. The shadow follows the
 		// outline of the background set next, including the rounded corner.
 		linear1.setElevation(5);
-		 // Html.fromHtml turns the markup into styled spans. The paragraph tags become breaks,
-		 // entities like &nbsp; are decoded, and the literal newlines between the string pieces
-		 // collapse into whitespace. Inline colours are applied, but the font-size values in the
-		 // span styles are not honoured, so the overall size comes from the setTextSize call at
-		 // the end of this statement. That call takes sp units, so the text also scales with the
-		 // user's font setting. Making the text selectable lets the reader copy it, and it also
-		 // makes the TextView focusable.
-		 linear1.setBackground(gd); text.setText(Html.fromHtml("<p dir=\"rtl\" style=\"text-align: center;\"><span style=\"font-size: 13px;\"><b>&nbsp;</b></span><span style=\"font-size: 13px;\"><span style=\"color: #660000;\">\u0643\u062a\u0627\u0628 \u0627\u0644\u0645\u0648\u0627\u0631\u064a\u062b</span></span>\n" +
+		linear1.setBackground(gd);
+		// Html.fromHtml turns the markup into styled spans. The paragraph tags become breaks,
+		// entities like &nbsp; are decoded, and the literal newlines between the string pieces
+		// collapse into whitespace. Inline colours are applied, but the font-size values in the
+		// span styles are not honoured, so the overall size comes from the setTextSize call at
+		// the end of this method. That call takes sp units, so the text also scales with the
+		// user's font setting. Making the text selectable lets the reader copy it, and it also
+		// makes the TextView focusable.
+		text.setText(Html.fromHtml("<p dir=\"rtl\" style=\"text-align: center;\"><span style=\"font-size: 13px;\"><b>&nbsp;</b></span><span style=\"font-size: 13px;\"><span style=\"color: #660000;\">\u0643\u062a\u0627\u0628 \u0627\u0644\u0645\u0648\u0627\u0631\u064a\u062b</span></span>\n" +
 		"</p><p dir=\"rtl\"><span style=\"font-size: 10px;\">449 \u0640 \u0647\u064a \u0627\u0644\u0639\u0644\u0645 \u0628\u0650\u0642\u0633\u0652\u0645\u064e\u0629\u0650 \u0627\u0644\u062a\u0631\u0643\u0629 \u0628\u064a\u0646 \u0645\u0633\u062a\u062d\u0642\u064a\u0647\u0627.</span>\n" +
 		"</p><p dir=\"rtl\"><span style=\"font-size: 10px;\">450 \u0640 \u0648\u0627\u0644\u0623\u0635\u0644 \u0641\u064a\u0647\u0627:</span>\n" +
 		"</p><p dir=\"rtl\"><span style=\"font-size: 10px;\">\u0623 \u0640 \u0642\u0648\u0644\u0647 \u062a\u0639\u0627\u0644\u0649&nbsp;</span><span style=\"font-size: 10px;\"><span style=\"color: #388e3c;\">(\u0641\u064a \u0633\u0648\u0631\u0629 \u0627\u0644\u0646\u0633\u0627\u0621)</span></span><span style=\"font-size: 10px;\">&nbsp;([573]):</span><span style=\"font-size: 10px;\"><span style=\"color: #947721;\">{{ \u064a\u064f\u0648\u0635\u0650\u064a\u0643\u064f\u0645\u064f \u0627\u0644\u0644\u0651\u064e\u0647\u064f \u0641\u0650\u064a \u0623\u064e\u0648\u0652\u0644\u0627\u064e\u062f\u0650\u0643\u064f\u0645\u0652 \u0644\u0650\u0644\u0630\u0651\u064e\u0643\u064e\u0631\u0650 \u0645\u0650\u062b\u0652\u0644\u064f \u062d\u064e\u0638\u0651\u0650 \u0627\u0644\u0623\u064f\u0646\u0652\u062b\u064e\u064a\u064e\u064a\u0652\u0646\u0650 }</span></span><span style=\"font-size: 10px;\">} \u0625\u0644\u0649 \u0642\u0648\u0644\u0647:&nbsp;</span><span style=\"font-size: 10px;\"><span style=\"color: #947721;\">{{ \u062a\u0650\u0644\u0652\u0643\u064e \u062d\u064f\u062f\u064f\u0648\u062f\u064f \u0627\u0644\u0644\u0651\u064e\u0647\u0650&nbsp;&nbsp; }</span></span><span style=\"font-size: 10px;\">} \u0627\u0644\u0622\u064a\u0627\u062a&nbsp;</span><span style=\"font-size: 10px;\"><span style=\"color: #707070;\">[11 \u0640 14]</span></span><span style=\"font-size: 10px;\">&nbsp;.</span>\n" +
@@ -224,7 +226,9 @@ public class Txt8Activity extends Activity {
 		"</p><p dir=\"rtl\"><span style=\"font-size: 14px;\">492 \u0640 \u0641\u0625\u0646 \u062e\u064a\u0641 \u0645\u0646\u0647 \u0627\u0644\u0641\u0633\u0627\u062f \u0628\u0639\u062a\u0642\u0647 \u0623\u0648 \u0643\u062a\u0627\u0628\u062a\u0647\u060c</span><span style=\"font-size: 14px;\"><span style=\"color: #1976d2;\">&nbsp;\u0623\u0648 \u0644\u064a\u0633 \u0644\u0647 \u0643\u0633\u0628:</span></span><span style=\"font-size: 14px;\">&nbsp;\u0641\u0644\u0627 \u064a\u0634\u0631\u0639 \u0639\u062a\u0642\u0647 \u0648\u0644\u0627 \u0643\u062a\u0627\u0628\u062a\u0647.</span>\n" +
 		"</p><p dir=\"rtl\"><span style=\"font-size: 14px;\">493 \u0640 \u0648\u0644\u0627 \u064a\u0639\u062a\u0642\u064f \u0627\u0644\u0645\u0643\u0627\u062a\u064e\u0628\u064f \u0625\u0644\u0627 \u0628\u0627\u0644\u0623\u062f\u0627\u0621\u061b</span><span style=\"font-size: 14px;\"><span style=\"color: #1976d2;\">&nbsp;\u0644\u062d\u062f\u064a\u062b:</span></span><span style=\"font-size: 14px;\">&nbsp;</span><span style=\"font-size: 14px;\"><span style=\"color: #6c6c00;\">\u00ab\u0627\u0644\u0645\u0643\u0627\u062a\u0628 \u0639\u0628\u062f \u0645\u0627 \u0628\u0642\u064a \u0639\u0644\u064a\u0647 \u0645\u0646 \u0643\u062a\u0627\u0628\u062a\u0647 \u062f\u0631\u0647\u0645\u00bb</span></span><span style=\"font-size: 14px;\">&nbsp;. \u0631\u0648\u0627\u0647 \u0623\u0628\u0648 \u062f\u0627\u0648\u062f&nbsp;([606]).</span>\n" +
 		"</p><p dir=\"rtl\"><span style=\"font-size: 14px;\">494 \u0640 \u0648\u0639\u0646 \u0627\u0628\u0646 \u0639\u0628\u0627\u0633 \u0645\u0631\u0641\u0648\u0639\u0627\u064b\u060c</span><span style=\"font-size: 14px;\"><span style=\"color: #1976d2;\">&nbsp;\u0648\u0639\u0646 \u0639\u0645\u0631 \u0645\u0648\u0642\u0648\u0641\u0627\u064b:</span></span><span style=\"font-size: 14px;\">&nbsp;</span><span style=\"font-size: 14px;\"><span style=\"color: #6c6c00;\">\u00ab\u0623\u064a\u0645\u0627 \u0623\u064e\u0645\u064e\u0629\u064d \u0648\u0644\u062f\u062a\u0652 \u0645\u0646 \u0633\u064a\u0651\u062f\u0650\u0647\u0627 \u0641\u0647\u064a \u062d\u064f\u0631\u0651\u064e\u0629\u064c \u0628\u0639\u062f \u0645\u0648\u062a\u0647\u00bb</span></span><span style=\"font-size: 14px;\">&nbsp;. \u0623\u062e\u0631\u062c\u0647 \u0627\u0628\u0646 \u0645\u0627\u062c\u0647&nbsp;([607])\u060c \u0648\u0627\u0644\u0631\u0627\u062c\u062d \u0627\u0644\u0645\u0648\u0642\u0648\u0641 \u0639\u0644\u0649 \u0639\u0645\u0631&nbsp;([608])&nbsp;\u0631\u0636\u064a \u0627\u0644\u0644\u0647 \u0639\u0646\u0647. \u0648\u0627\u0644\u0644\u0647 \u0623\u0639\u0644\u0645.</span>\n" +
-		"</p><p dir=\"rtl\"><span style=\"font-size: 14px;\">* * *</span>")); text.setTextIsSelectable(true); text.setTextSize(23);
+		"</p><p dir=\"rtl\"><span style=\"font-size: 14px;\">* * *</span>"));
+		text.setTextIsSelectable(true);
+		text.setTextSize(23);
 	}
 	
 	/**
