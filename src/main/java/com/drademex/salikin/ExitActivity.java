@@ -47,7 +47,7 @@ public class ExitActivity extends Activity {
 	}
 	
 	private void initializeLogic() {
-		question.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tajwal.ttf"), 1);
+		question.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tajwal.ttf"), Typeface.BOLD);
 	}
 	
 }
